@@ -5,12 +5,12 @@ import com.eltavex.gclib.assets.MapInfo
 import com.eltavex.gclib.ui.activities.BaseMainActivity
 
 /**
- * Only one map is listed. Tile paths put the column before the row: rowIndex 5, zoomColumn 3 gives
+ * Only one map is listed. Tile paths put the column before the row: rowIndex 5, column 3 gives
  * "tiles/3x5.jpg".
  */
 class MainActivity : BaseMainActivity(
         listOf(
-                MapInfo("Main map", "data.json", DefaultAssetDataConverter(), 2f, 512, { rowIndex, zoomColumn -> "tiles/${zoomColumn}x${rowIndex}.jpg" }
+                MapInfo("Main map", "data.json", DefaultAssetDataConverter(), 2f, 512, { rowIndex, column -> "tiles/${column}x${rowIndex}.jpg" }
                 )
         ), ResourceIds(
         R.string.dialog_about_message,
